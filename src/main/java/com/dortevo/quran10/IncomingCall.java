@@ -1,0 +1,70 @@
+package com.dortevo.quran10;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+
+public class IncomingCall extends BroadcastReceiver{
+	Context C;
+ @Override
+ public void onReceive(Context context, Intent intent) {
+
+  C = context;
+  try {
+   TelephonyManager tmgr = (TelephonyManager) context
+     .getSystemService(Context.TELEPHONY_SERVICE);
+   MyPhoneStateListener PhoneListener = new MyPhoneStateListener();
+   // A new listener is registered on every broadcast, so repeated broadcasts add further
+   // listeners.
+   tmgr.listen(PhoneListener, PhoneStateListener.LISTEN_CALL_STATE);
+
+  } catch (Exception e) {
+   Log.e("Phone Receive Error", " " + e);
+  }
+
+ }
+
+ private class MyPhoneStateListener extends PhoneStateListener {
+
+  @Override
+  public void onCallStateChanged(int state, String incomingNumber) {
+	  // The whole branch chain reads the static Sound.player, so each branch is wrapped to
+	  // tolerate it being unset.
+	  Log.d("MyPhoneListener",state+"   incoming no:"+incomingNumber);
+   // State 1 is ringing; playback pauses only if the player is currently playing.
+   if (state == 1) {
+	   try{   
+			//stop
+		   if(Sound.player.isPlaying())
+			   Sound.player.pause();}
+		   catch(Exception m){}
+	   
+} 
+else if(state==0){
+	// State 0 is idle; this calls start() on any existing player, not only one paused here.
+	try{if(Sound.player != null)
+		  {
+		   Sound.player.start();
+		   }
+		   }catch(Exception l){
+			   
+		   }
+}
+else{
+	// State 2 is off-hook, which pauses playback the same way as ringing.
+	try{  if(state==2)
+	  {//stop
+		  if(Sound.player.isPlaying())
+		  Sound.player.pause();}
+	  }
+	  catch(Exception m){}
+}
+
+ 
+  }
+
+ }
+}
