@@ -1,6 +1,8 @@
 package com.dortevo.quran10;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -56,6 +58,10 @@ public class Index extends Activity {
 		SendData(checksend[option]);
 		
 	}});
+		// Once a day, MyAlarmService posts a hadith reminder.
+		((AlarmManager) getSystemService(ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP,
+				System.currentTimeMillis(), AlarmManager.INTERVAL_DAY,
+				PendingIntent.getService(this, 0, new Intent(this, MyAlarmService.class), 0));
 	}
 	
 	public void SendData(int checksend) {
