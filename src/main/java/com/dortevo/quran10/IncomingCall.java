@@ -3,12 +3,16 @@ package com.dortevo.quran10;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
 public class IncomingCall extends BroadcastReceiver{
 	Context C;
+	// The player that a call paused, and the listener registered last.
+	static MediaPlayer pausedByCall;
+	static PhoneStateListener listening;
  @Override
  public void onReceive(Context context, Intent intent) {
 
@@ -17,8 +21,10 @@ public class IncomingCall extends BroadcastReceiver{
    TelephonyManager tmgr = (TelephonyManager) context
      .getSystemService(Context.TELEPHONY_SERVICE);
    MyPhoneStateListener PhoneListener = new MyPhoneStateListener();
-   // A new listener is registered on every broadcast, so repeated broadcasts add further
-   // listeners.
+   // Each broadcast replaces the listener registered before it.
+   if (listening != null)
+    tmgr.listen(listening, PhoneStateListener.LISTEN_NONE);
+   listening = PhoneListener;
    tmgr.listen(PhoneListener, PhoneStateListener.LISTEN_CALL_STATE);
 
   } catch (Exception e) {
@@ -39,14 +45,15 @@ public class IncomingCall extends BroadcastReceiver{
 	   try{   
 			//stop
 		   if(Sound.player.isPlaying())
-			   Sound.player.pause();}
+			   {Sound.player.pause(); pausedByCall = Sound.player;}}
 		   catch(Exception m){}
 	   
 } 
 else if(state==0){
-	// State 0 is idle; this calls start() on any existing player, not only one paused here.
-	try{if(Sound.player != null)
+	// State 0 is idle; only the player that a call paused starts again.
+	try{if(Sound.player != null && Sound.player == pausedByCall)
 		  {
+		   pausedByCall = null;
 		   Sound.player.start();
 		   }
 		   }catch(Exception l){
@@ -58,7 +65,7 @@ else{
 	try{  if(state==2)
 	  {//stop
 		  if(Sound.player.isPlaying())
-		  Sound.player.pause();}
+		  {Sound.player.pause(); pausedByCall = Sound.player;}}
 	  }
 	  catch(Exception m){}
 }

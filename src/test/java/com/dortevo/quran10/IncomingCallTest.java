@@ -38,6 +38,14 @@ public class IncomingCallTest {
 	}
 
 	@Test
+	public void aCallLeavesASurahTheUserPausedPaused() {
+		SoundTest.play(new Data().data()[1]).findViewById(R.id.pl).performClick();
+		call(TelephonyManager.CALL_STATE_RINGING, TelephonyManager.EXTRA_STATE_RINGING);
+		call(TelephonyManager.CALL_STATE_IDLE, TelephonyManager.EXTRA_STATE_IDLE);
+		assertFalse(Sound.player.isPlaying());
+	}
+
+	@Test
 	public void offHookPausesThePlayingSurah() {
 		SoundTest.play(new Data().data()[1]);
 		call(TelephonyManager.CALL_STATE_OFFHOOK, TelephonyManager.EXTRA_STATE_OFFHOOK);
