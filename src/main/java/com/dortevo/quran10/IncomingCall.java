@@ -9,14 +9,12 @@ import android.telephony.TelephonyManager;
 import android.util.Log;
 
 public class IncomingCall extends BroadcastReceiver{
-	Context C;
 	// The player that a call paused, and the listener registered last.
 	static MediaPlayer pausedByCall;
 	static PhoneStateListener listening;
  @Override
  public void onReceive(Context context, Intent intent) {
 
-  C = context;
   try {
    TelephonyManager tmgr = (TelephonyManager) context
      .getSystemService(Context.TELEPHONY_SERVICE);
@@ -40,8 +38,8 @@ public class IncomingCall extends BroadcastReceiver{
 	  // The whole branch chain reads the static Sound.player, so each branch is wrapped to
 	  // tolerate it being unset.
 	  Log.d("MyPhoneListener",state+"   incoming no:"+incomingNumber);
-   // State 1 is ringing; playback pauses only if the player is currently playing.
-   if (state == 1) {
+   // Ringing pauses playback only if the player is currently playing.
+   if (state == TelephonyManager.CALL_STATE_RINGING) {
 	   try{   
 			//stop
 		   if(Sound.player.isPlaying())
@@ -49,8 +47,8 @@ public class IncomingCall extends BroadcastReceiver{
 		   catch(Exception m){}
 	   
 } 
-else if(state==0){
-	// State 0 is idle; only the player that a call paused starts again.
+else if(state==TelephonyManager.CALL_STATE_IDLE){
+	// On idle, only the player that a call paused starts again.
 	try{if(Sound.player != null && Sound.player == pausedByCall)
 		  {
 		   pausedByCall = null;
@@ -61,8 +59,8 @@ else if(state==0){
 		   }
 }
 else{
-	// State 2 is off-hook, which pauses playback the same way as ringing.
-	try{  if(state==2)
+	// Off-hook pauses playback the same way as ringing.
+	try{  if(state==TelephonyManager.CALL_STATE_OFFHOOK)
 	  {//stop
 		  if(Sound.player.isPlaying())
 		  {Sound.player.pause(); pausedByCall = Sound.player;}}
