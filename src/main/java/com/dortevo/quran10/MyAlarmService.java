@@ -24,12 +24,11 @@ public class MyAlarmService extends Service
 	  super.onCreate();   
   }
 
-  @SuppressWarnings("static-access")
   @Override
   public void onStart(Intent intent, int startId) 
   {
 	  super.onStart(intent, startId);   
-	  mManager = (NotificationManager) this.getApplicationContext().getSystemService(this.getApplicationContext().NOTIFICATION_SERVICE);
+	  mManager = (NotificationManager) this.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
 	  Intent intent1 = new Intent(this.getApplicationContext(),Ahadeth.class);
 	  Notification notification = new Notification(R.drawable.notf,"أحاديث من السنة النبوية",System.currentTimeMillis());
 	  // CLEAR_TOP with SINGLE_TOP reuses an existing Ahadeth at the top instead of stacking a new
