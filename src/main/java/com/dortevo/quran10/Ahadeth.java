@@ -19,23 +19,23 @@ String[] do3a2;
   dialog(randomStr);
  }
 
- void dialog(String Wirning){// shows the given text in a dialog; confirming closes the activity
+ void dialog(String hadith){// shows the given text in a dialog; confirming closes the activity
 
-  final AlertDialog error = new AlertDialog.Builder(this).create();
-  error.setTitle("تذكر يا إبن ادم ");
+  final AlertDialog reminder = new AlertDialog.Builder(this).create();
+  reminder.setTitle("تذكر يا إبن ادم ");
   // Touching outside does not dismiss the dialog, so the OK button is the only way to close it.
-  error.setCanceledOnTouchOutside(false);
-  error.setMessage(Wirning);
-  error.setButton("موافق",
+  reminder.setCanceledOnTouchOutside(false);
+  reminder.setMessage(hadith);
+  reminder.setButton("موافق",
     new DialogInterface.OnClickListener() {
      @Override
      public void onClick(DialogInterface dialog, int which) {
       // Cancelling before finish() dismisses the dialog so it does not outlive the activity.
-      error.cancel();
+      reminder.cancel();
       finish();
      }
     });
-  error.show();
+  reminder.show();
 
 
  }
