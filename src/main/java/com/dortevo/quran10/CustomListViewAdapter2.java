@@ -3,7 +3,7 @@ package com.dortevo.quran10;
 import android.content.Context;
 import android.widget.ArrayAdapter;
 
-// One row of R.layout.cust a label, the label in R.id.title.
+// Shows each label in R.id.title of an R.layout.cust row.
 public class CustomListViewAdapter2 extends ArrayAdapter<String> {
 
 	public CustomListViewAdapter2(Context context, String[] data) {
